@@ -1,0 +1,65 @@
+package net.mcreator.obsidianaltar.block;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Supplier;
+
+import net.mcreator.obsidianaltar.ObsidianAltarModElements;
+import net.mcreator.obsidianaltar.procedures.FilledObsidianTankMiseAJourDuTickProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ObsidianAltarModElements.ModElement.Tag
+public class FilledObsidianTankBlock extends ObsidianAltarModElements.ModElement {
+
+	@ObjectHolder("obsidian_altar:filled_obsidian_tank")
+	public static final Block block = null;
+
+	public FilledObsidianTankBlock(ObsidianAltarModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.items
+				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+			setRegistryName("filled_obsidian_tank");
+		}
+
+		@Override
+		public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
+			super.func_220082_b(state, world, pos, oldState, moving);
+			world.func_205220_G_().func_205360_a(pos, this, 10);
+		}
+
+		/** The update tick: runs the altar's procedure at this tank, then schedules the next tick. */
+		@Override
+		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225534_a_(state, world, pos, random);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			FilledObsidianTankMiseAJourDuTickProcedure.executeProcedure($_dependencies);
+			world.func_205220_G_().func_205360_a(pos, this, 10);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the host, Minecraft 1.16.5 with Forge: not the real game, only what the mod calls. */
+package net.minecraft.block.material;
+
+public class Material {
+
+	public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the host, Minecraft 1.16.5 with Forge: not the real game, only what the mod calls. */
+package net.minecraft.server;
+
+import net.minecraft.command.Commands;
+
+public class MinecraftServer {
+
+	private final Commands commands = new Commands();
+
+	public Commands func_195571_aL() {
+		return commands;
+	}
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the host, Minecraft 1.16.5 with Forge: not the real game, only what the mod calls. */
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+
+	public final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+}

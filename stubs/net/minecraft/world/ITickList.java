@@ -1,0 +1,9 @@
+/* Stand-in for the host, Minecraft 1.16.5 with Forge: not the real game, only what the mod calls. */
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+
+public interface ITickList<T> {
+
+	void func_205360_a(BlockPos pos, T target, int delay);
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the host, Minecraft 1.16.5 with Forge: not the real game, only what the mod calls. */
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** The class the host constructs to load the mod of this id. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+
+	String value();
+}
