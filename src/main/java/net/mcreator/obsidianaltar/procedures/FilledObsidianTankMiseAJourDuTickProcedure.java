@@ -102,10 +102,10 @@ public class FilledObsidianTankMiseAJourDuTickProcedure {
 			// the raw double coordinates.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 		}
 		// This recipe's input is Blocks.field_150380_bt at y + 2. Unlike the others, this recipe
@@ -146,10 +146,10 @@ public class FilledObsidianTankMiseAJourDuTickProcedure {
 			// The sound branch is the same as in the first recipe, positioned at the tank.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 		}
 		// This recipe's input is Blocks.field_150339_S at y + 2, and it is replaced by
@@ -179,10 +179,10 @@ public class FilledObsidianTankMiseAJourDuTickProcedure {
 			// The sound branch is the same as in the first recipe.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 		}
 		// This recipe's input is Blocks.field_150331_J at y + 2, and it is replaced by
@@ -212,10 +212,10 @@ public class FilledObsidianTankMiseAJourDuTickProcedure {
 			// The sound branch is the same as in the first recipe.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 		}
 		// This recipe's input is Blocks.field_235334_I_ at y + 2, and it is replaced by
@@ -245,10 +245,10 @@ public class FilledObsidianTankMiseAJourDuTickProcedure {
 			// The sound branch is the same as in the first recipe.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 		}
 		// This recipe's input is Blocks.field_150460_al at y + 2, and it is replaced by
@@ -280,10 +280,10 @@ public class FilledObsidianTankMiseAJourDuTickProcedure {
 			// the same.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 		// This recipe's input is Blocks.field_235341_dI_ at y + 2. Its output at y + 2 is
@@ -315,10 +315,10 @@ public class FilledObsidianTankMiseAJourDuTickProcedure {
 			// The sound branch is the same as in the first recipe.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 		}
 		// This is the last recipe tested. Its input is Blocks.field_150478_aa at y + 2, and it is
@@ -349,10 +349,10 @@ public class FilledObsidianTankMiseAJourDuTickProcedure {
 			// output is never tested again within the same call.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 		}
 	}
