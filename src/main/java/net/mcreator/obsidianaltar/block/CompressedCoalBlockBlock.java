@@ -2,7 +2,6 @@ package net.mcreator.obsidianaltar.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.obsidianaltar.ObsidianAltarModElements;
 import net.minecraft.block.AbstractBlock;
@@ -35,11 +34,11 @@ public class CompressedCoalBlockBlock extends ObsidianAltarModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item reuses the block's registry name, so this supplier depends on the block already
 		// being registered under that name.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

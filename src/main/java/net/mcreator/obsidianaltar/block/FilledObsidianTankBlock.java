@@ -3,7 +3,6 @@ package net.mcreator.obsidianaltar.block;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.obsidianaltar.ObsidianAltarModElements;
 import net.mcreator.obsidianaltar.procedures.FilledObsidianTankMiseAJourDuTickProcedure;
@@ -31,9 +30,9 @@ public class FilledObsidianTankBlock extends ObsidianAltarModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

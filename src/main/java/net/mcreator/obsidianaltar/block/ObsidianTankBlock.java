@@ -1,7 +1,5 @@
 package net.mcreator.obsidianaltar.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.obsidianaltar.ObsidianAltarModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -23,9 +21,9 @@ public class ObsidianTankBlock extends ObsidianAltarModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
